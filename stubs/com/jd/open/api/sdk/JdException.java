@@ -1,0 +1,8 @@
+// Stand-in for the JD SDK.
+package com.jd.open.api.sdk;
+
+public class JdException extends Exception {
+	public JdException(Throwable cause) {
+		super(cause);
+	}
+}
