@@ -2,7 +2,6 @@ import cn.raldevex.jd.support.JdOrderInfoBean;
 import cn.raldevex.jd.support.JdOrderSend;
 import com.jd.open.api.sdk.domain.delivery.LogisticsCompany;
 
-/** Args: URL ORDERID LOGISTICSID PACKAGECODE */
 public class SendOut {
 	public static void main(String[] args) throws Exception {
 		JdOrderSend send = new JdOrderSend("", "", "", args[0]);

@@ -1,4 +1,4 @@
-// Stand-in for the JD router: answers the JD SDK stand-in on 127.0.0.1.
+// Stand-in for the JD router, on 127.0.0.1.
 package router;
 
 import com.google.gson.Gson;

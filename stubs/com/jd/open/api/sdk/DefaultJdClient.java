@@ -1,10 +1,9 @@
-// Stand-in for the JD SDK: posts a request as JSON, reads the answer as the like-named response.
+// Stand-in for the JD SDK.
 package com.jd.open.api.sdk;
 
 import com.google.gson.Gson;
 import java.io.InputStreamReader;
 import java.net.URL;
-import java.net.URLConnection;
 
 public class DefaultJdClient implements JdClient {
 	private String url;
@@ -13,11 +12,10 @@ public class DefaultJdClient implements JdClient {
 		this.url = url;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T execute(Object request) throws JdException {
 		String response = request.getClass().getName().replace(".request.", ".response.").replace("Request", "Response");
 		try {
-			URLConnection c = new URL(url).openConnection();
+			var c = new URL(url).openConnection();
 			c.setDoOutput(true);
 			c.getOutputStream().write(new Gson().toJson(request).getBytes("UTF-8"));
 			return (T) new Gson().fromJson(new InputStreamReader(c.getInputStream(), "UTF-8"), Class.forName(response));

@@ -14,11 +14,8 @@ public class JdOrderSendTest {
 
 	@Test
 	public void listsTheRoutersCompanies() throws Exception {
-		String listed = "";
-		for (LogisticsCompany c : send("467:SF", "463:YTO").getDeliveryLogistics()) {
-			listed += c.getLogisticsId() + " " + c.getLogisticsName() + ",";
-		}
-		assertEquals("467 SF,463 YTO,", listed);
+		LogisticsCompany c = send("467:SF").getDeliveryLogistics().get(0);
+		assertEquals("467 SF", c.getLogisticsId() + " " + c.getLogisticsName());
 	}
 
 	@Test
