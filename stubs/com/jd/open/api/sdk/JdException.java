@@ -2,6 +2,9 @@
 package com.jd.open.api.sdk;
 
 public class JdException extends Exception {
+	public JdException(String message) {
+		super(message);
+	}
 	public JdException(Throwable cause) {
 		super(cause);
 	}

@@ -49,6 +49,9 @@ public class JdOrderSend {
 		DeliveryLogisticsGetResponse response = client.execute(request);
  
 		LogisticsCompanies logisticsCompanies = response.getLogisticsCompanies();
+		if (logisticsCompanies == null) {
+			throw new JdException(response.getCode() + "-错误信息：" + response.getZhDesc());
+		}
 		logisticsList = logisticsCompanies.getLogisticsList(); 
 
 		return logisticsList;
