@@ -40,8 +40,6 @@ public class JdOrderSend {
 	 */
 	public List<LogisticsCompany> getDeliveryLogistics() throws JdException {
 		
-		List<LogisticsCompany> logisticsList = null;
- 
 		JdClient client = new DefaultJdClient(url, accessToken, appKey, appSecret);
 		DeliveryLogisticsGetRequest request = new DeliveryLogisticsGetRequest();
  
@@ -52,9 +50,7 @@ public class JdOrderSend {
 		if (logisticsCompanies == null) {
 			throw new JdException(response.getCode() + "-错误信息：" + response.getZhDesc());
 		}
-		logisticsList = logisticsCompanies.getLogisticsList(); 
-
-		return logisticsList;
+		return logisticsCompanies.getLogisticsList();
 	}
 	
 	/**
